@@ -13,7 +13,7 @@ public class EntityPlayerMP implements ICommandSender {
     public EntityPlayerMP(MinecraftServer server, String name, ItemStack held) {
         this.server = server;
         this.name = name;
-        field_71071_by = new InventoryPlayer(held);
+        this.field_71071_by = new InventoryPlayer(held);
     }
 
     public MinecraftServer func_184102_h() {
