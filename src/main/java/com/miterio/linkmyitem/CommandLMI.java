@@ -41,8 +41,7 @@ public class CommandLMI implements ICommand {
 
     @Override
     public int compareTo(ICommand o) {
-        // Reports equal against every command, so sorting gives this one no fixed place.
-        return 0;
+        return this.func_71517_b().compareTo(o.func_71517_b());
     }
 
     @Override
